@@ -16,8 +16,8 @@ public class FinancialCalculatorBean implements FinancialCalculator {
 
         double monthlyInterestRate = interestRate / 12;
         // Annuity factor ((1+r)^n - 1)/r. With r = 0.08/12 and n = 36 this is about 40.54. A zero
-        // rate gives 0/0, which is NaN.
-        double interimInterest = (Math.pow ( 1 + monthlyInterestRate,
+        // rate earns nothing, so the factor is n.
+        double interimInterest = monthlyInterestRate == 0 ? numberOfPeriods : (Math.pow ( 1 + monthlyInterestRate,
                 numberOfPeriods ) - 1) / monthlyInterestRate;
 
         double result = paymentPerPeriod * interimInterest;
