@@ -17,10 +17,10 @@ public class FinancialCalculatorBean implements FinancialCalculator {
         double monthlyInterestRate = interestRate / 12;
         // Annuity factor ((1+r)^n - 1)/r. With r = 0.08/12 and n = 36 this is about 40.54. A zero
         // rate earns nothing, so the factor is n.
-        double interimInterest = monthlyInterestRate == 0 ? numberOfPeriods : (Math.pow ( 1 + monthlyInterestRate,
+        double annuityFactor = monthlyInterestRate == 0 ? numberOfPeriods : (Math.pow ( 1 + monthlyInterestRate,
                 numberOfPeriods ) - 1) / monthlyInterestRate;
 
-        double result = paymentPerPeriod * interimInterest;
+        double result = paymentPerPeriod * annuityFactor;
 
 
         return result;
