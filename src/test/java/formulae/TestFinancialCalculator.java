@@ -38,7 +38,7 @@ public class TestFinancialCalculator {
         double futureValue = fc.calcFutureValueSimpleInterest(100, .08, 36);  // PV 100, 8% interest for 3 years
 
         // The simple interest added is 0.08/12 * 36 = 0.24, giving 124.0.
-        Assert.assertEquals("Compound interest future value should be 124.00", 124.0, futureValue, 0.01);
+        Assert.assertEquals("Simple interest future value should be 124.00", 124.0, futureValue, 0.01);
 
     }
 
